@@ -25,11 +25,10 @@ public class S1COPY$frame0 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject;
     // A Package value is reported as an unbound variable through signalRuntimeError. That call's
     // result is then compared in place of $progress.
-    if ((this.$progress instanceof Package))
+    if (this.$progress instanceof Package)
     {
       Object[] arrayOfObject1;
       (arrayOfObject1 = new Object[3])[0] = "The variable ";
@@ -43,7 +42,7 @@ public class S1COPY$frame0 extends ModuleBody {
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit360, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit360, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

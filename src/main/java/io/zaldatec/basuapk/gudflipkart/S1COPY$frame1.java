@@ -26,11 +26,10 @@ public class S1COPY$frame1 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject;
     // A Package in $progress counts as unbound and raises the "Unbound Variable" runtime error.
     // That call's result is what gets compared.
-    if ((this.$progress instanceof Package))
+    if (this.$progress instanceof Package)
     {
       Object[] arrayOfObject1;
       (arrayOfObject1 = new Object[3])[0] = "The variable ";
@@ -44,7 +43,7 @@ public class S1COPY$frame1 extends ModuleBody {
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit368, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit368, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -25,11 +25,10 @@ public class S1COPY$frame2 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject;
     // A Package value is treated as unbound and passed to signalRuntimeError. That call's result
     // replaces $progress in the equality test.
-    if ((this.$progress instanceof Package))
+    if (this.$progress instanceof Package)
     {
       Object[] arrayOfObject1;
       (arrayOfObject1 = new Object[3])[0] = "The variable ";
@@ -43,7 +42,7 @@ public class S1COPY$frame2 extends ModuleBody {
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit374, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit374, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -26,11 +26,10 @@ public class S1COPY$frame3 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject;
     // A Package in $progress is reported as an unbound variable. signalRuntimeError's result is
     // then compared instead of $progress.
-    if ((this.$progress instanceof Package))
+    if (this.$progress instanceof Package)
     {
       Object[] arrayOfObject1;
       (arrayOfObject1 = new Object[3])[0] = "The variable ";
@@ -44,7 +43,7 @@ public class S1COPY$frame3 extends ModuleBody {
     {
       localObject = this.$progress;
     }
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit380, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit380, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
