@@ -26,7 +26,7 @@ public class S1COPY$frame1 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    Object localObject;
+    Object progress;
     // A Package in $progress counts as unbound and raises the "Unbound Variable" runtime error.
     // That call's result is what gets compared.
     if (this.$progress instanceof Package)
@@ -37,13 +37,13 @@ public class S1COPY$frame1 extends ModuleBody {
       (arrayOfObject2 = arrayOfObject1)[1] = runtime.getDisplayRepresentation(S1COPY.Lit358);
       Object[] arrayOfObject3;
       (arrayOfObject3 = arrayOfObject2)[2] = " is not bound in the current context";
-      localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
+      progress = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
     }
     else
     {
-      localObject = this.$progress;
+      progress = this.$progress;
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit368, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, S1COPY.Lit359), S1COPY.Lit368, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -25,7 +25,7 @@ public class S1COPY$frame2 extends ModuleBody {
   }
   
   Object progressEquals() throws Throwable {
-    Object localObject;
+    Object progress;
     // A Package value is treated as unbound and passed to signalRuntimeError. That call's result
     // replaces $progress in the equality test.
     if (this.$progress instanceof Package)
@@ -36,13 +36,13 @@ public class S1COPY$frame2 extends ModuleBody {
       (arrayOfObject2 = arrayOfObject1)[1] = runtime.getDisplayRepresentation(S1COPY.Lit358);
       Object[] arrayOfObject3;
       (arrayOfObject3 = arrayOfObject2)[2] = " is not bound in the current context";
-      localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
+      progress = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
     }
     else
     {
-      localObject = this.$progress;
+      progress = this.$progress;
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, S1COPY.Lit359), S1COPY.Lit374, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, S1COPY.Lit359), S1COPY.Lit374, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
